@@ -23,7 +23,7 @@ class MethodCallHandler(
     override fun c(message: Any?, reply: b_2) {
         when (methodId) {
             0 -> {
-                // Each branch passes a different code to ReplyCallback: 0 here, 1 in branch 2, 5
+                // Each branch passes a different code to ReplyCallback: 1 here, 6 in branch 2, 5
                 // in branch 3, and so on.
                 val callback = ReplyCallback(reply, 1)
                 val billingPlugin = plugin as B6.i_2
