@@ -3,6 +3,7 @@ package unnamed
 import V5.C_2
 import V5.K_2
 import V5.i0_2
+import android.util.Log
 import c7.b_2
 import ru.rustore.sdk.billingclient.model.common.ConsoleApplicationId
 import y5.z_2
@@ -51,7 +52,7 @@ class MethodCallHandler(
 
                 val outcome = runCatching {
                     val application = billingPlugin.b
-                    val logger = B0.c_2(4)
+                    val logger = B0.c_2(Log.INFO)
                     val applicationContext = application.applicationContext
                     val authorizationProvider = C6.a_2(0, applicationContext, false)
                     val sdkType = f7.a_2.FLUTTER
