@@ -1,8 +1,8 @@
 package B6
 
 /** Hands a task's outcome to the call's callback. */
-open class f_2(val a: unnamed.ReplyCallback) : (Result<Any?>) -> Unit {
-    override fun invoke(result: Result<Any?>) = a(result)
+open class f_2(val callback: unnamed.ReplyCallback) : (Result<Any?>) -> Unit {
+    override fun invoke(result: Result<Any?>) = callback(result)
 }
 
 typealias a_2 = f_2
@@ -13,4 +13,4 @@ typealias e_2 = f_2
 typealias g_2 = f_2
 
 /** The products' success listener. */
-class h(a: Int, b: unnamed.ReplyCallback, c: i_2) : f_2(b)
+class h(a: Int, callback: unnamed.ReplyCallback, plugin: i_2) : f_2(callback)
