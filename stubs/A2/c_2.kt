@@ -17,6 +17,6 @@ class c_2(
     val e: Any = c
 
     init {
-        if (enableLogging) logger.a("client ${consoleApplicationId.value}, payer $externalPayerId, config $internalConfig")
+        if (enableLogging) logger.log("client ${consoleApplicationId.value}, payer $externalPayerId, config $internalConfig")
     }
 }

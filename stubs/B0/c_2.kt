@@ -4,7 +4,7 @@ package B0
 import android.util.Log
 
 class c_2(val priority: Int) {
-    fun a(message: String) {
+    fun log(message: String) {
         Log.println(priority, "Billing", message)
     }
 }

@@ -6,9 +6,9 @@ import java.util.concurrent.Callable
 
 /** Knows every product asked for by id. */
 class f_2 {
-    fun a(ids: List<String>) = ids
+    fun load(ids: List<String>) = ids
 }
 
-fun g_2(dataSource: f_2, ids: List<String>, continuation: Any?): suspend () -> Any? = { dataSource.a(ids) }
+fun g_2(dataSource: f_2, ids: List<String>, continuation: Any?): suspend () -> Any? = { dataSource.load(ids) }
 
 fun e_2(a: Int, block: suspend () -> Any?) = Callable { runBlocking { block() } }

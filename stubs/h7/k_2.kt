@@ -16,9 +16,9 @@ class k_2(val c: Int) : CompletableFuture<Any?>() {
     }
 }
 
-/** Completes [a] with an outcome. */
-class g_2(val a: k_2) : (Result<Any?>) -> Unit {
+/** Completes [task] with an outcome. */
+class g_2(val task: k_2) : (Result<Any?>) -> Unit {
     override fun invoke(result: Result<Any?>) {
-        result.fold({ a.complete(it) }, { a.completeExceptionally(it) })
+        result.fold({ task.complete(it) }, { task.completeExceptionally(it) })
     }
 }

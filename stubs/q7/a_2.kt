@@ -1,14 +1,14 @@
 // Stand-in for the billing SDK's observer.
 package q7
 
-class a_2(val a: (Any?) -> Unit, val b: (Throwable) -> Unit) {
+class a_2(val onSuccess: (Any?) -> Unit, val onError: (Throwable) -> Unit) {
     @Volatile
     var disposed = false
 
     /** Passes on one outcome, unless disposed. */
-    fun c(result: Result<Any?>) {
+    fun onResult(result: Result<Any?>) {
         if (disposed) return
         disposed = true
-        result.fold(a, b)
+        result.fold(onSuccess, onError)
     }
 }

@@ -7,8 +7,8 @@ fun interface a_2 {
     fun a(observer: q7.a_2)
 }
 
-fun b_2(callable: Callable<*>) = a_2 { it.c(runCatching { callable.call() }) }
+fun b_2(callable: Callable<*>) = a_2 { it.onResult(runCatching { callable.call() }) }
 
 fun c_2(source: a_2, mapper: (Any?) -> Any?, d: Int) = a_2 { observer ->
-    source.a(q7.a_2({ observer.c(runCatching { mapper(it) }) }, { observer.c(Result.failure(it)) }))
+    source.a(q7.a_2({ observer.onResult(runCatching { mapper(it) }) }, { observer.onResult(Result.failure(it)) }))
 }
